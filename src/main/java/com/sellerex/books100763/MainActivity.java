@@ -12,8 +12,8 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        final ProgressBar bar = (ProgressBar) findViewById(R.id.progressBar);
-        WebView web = (WebView) findViewById(R.id.webview);
+        final ProgressBar bar = findViewById(R.id.progressBar);
+        WebView web = findViewById(R.id.webview);
         web.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int progress) {
